@@ -1303,4 +1303,16 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 	public JRadioButton getRadioButtonCaratteriGrandi() {
 		return jRadioButtonCaratteriGrandi;
 	}    	
+	/**	 * Avvia l'applicazione: mostra la finestra principale e termina alla sua chiusura	 */
+	public static void main(String[] args) throws Exception {
+		FrmMain frmMain = new FrmMain();
+		frmMain.settaToolBar();
+		frmMain.setSize(800, 600);
+		frmMain.addWindowListener(new java.awt.event.WindowAdapter() {
+			public void windowClosing(java.awt.event.WindowEvent e) {
+				System.exit(0);
+			}
+		});
+		frmMain.setVisible(true);
+	}
 }
