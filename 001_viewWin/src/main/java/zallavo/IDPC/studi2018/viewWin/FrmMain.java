@@ -266,6 +266,7 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 			// The field is already assigned at this point, so these calls to getJFrameContentPane
 			// return it directly instead of recursing.
 			getJFrameContentPane().add(gettoolBar(), "North");
+			getJFrameContentPane().add(getJStatusBar(), "South");
 			getJFrameContentPane().setBackground(IConstGraphics.FRAME_CONTENT_PANE_BG_COLOR);
 		}
 		return ivjJFrameContentPane;

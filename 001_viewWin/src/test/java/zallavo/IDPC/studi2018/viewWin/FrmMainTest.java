@@ -2,12 +2,15 @@ package zallavo.IDPC.studi2018.viewWin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Frame;
 import java.util.Hashtable;
 
+import javax.swing.JLabel;
 import javax.swing.JMenuBar;
 
 import org.junit.After;
@@ -73,6 +76,21 @@ public class FrmMainTest {
 		assertTrue(componente("JToolBarButtonSalva").isEnabled());
 		assertFalse(componente("JToolBarButtonCalcoloRiduzioni").isEnabled());
 		assertFalse(componente("JToolBarButtonSogei").isEnabled());
+	}
+
+	@Test
+	public void settaStatusBarMostraIlMessaggioInBasso() {
+		frmMain.settaStatusBar("Posizione salvata", Color.blue);
+		JLabel statusBar = null;
+		for (Component c : frmMain.getContentPane().getComponents()) {
+			if ("JStatusBar".equals(c.getName())) {
+				statusBar = (JLabel) c;
+			}
+		}
+		assertNotNull(statusBar);
+		assertTrue(statusBar.isShowing());
+		assertEquals("Posizione salvata", statusBar.getText());
+		assertEquals(Color.blue, statusBar.getForeground());
 	}
 
 	@Test
