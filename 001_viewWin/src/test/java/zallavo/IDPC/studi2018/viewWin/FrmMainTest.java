@@ -2,9 +2,9 @@ package zallavo.IDPC.studi2018.viewWin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Frame;
@@ -81,13 +81,9 @@ public class FrmMainTest {
 	@Test
 	public void settaStatusBarMostraIlMessaggioInBasso() {
 		frmMain.settaStatusBar("Posizione salvata", Color.blue);
-		JLabel statusBar = null;
-		for (Component c : frmMain.getContentPane().getComponents()) {
-			if ("JStatusBar".equals(c.getName())) {
-				statusBar = (JLabel) c;
-			}
-		}
-		assertNotNull(statusBar);
+		BorderLayout layout = (BorderLayout) frmMain.getContentPane().getLayout();
+		JLabel statusBar = (JLabel) layout.getLayoutComponent(BorderLayout.SOUTH);
+		assertEquals("JStatusBar", statusBar.getName());
 		assertTrue(statusBar.isShowing());
 		assertEquals("Posizione salvata", statusBar.getText());
 		assertEquals(Color.blue, statusBar.getForeground());
