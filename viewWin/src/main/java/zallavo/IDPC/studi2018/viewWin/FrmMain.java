@@ -119,7 +119,7 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 	/**     * Pulsante visualizzazione elenchi	 */
 	private javax.swing.JButton ivjJToolBarButtonVisualizzazioneElenchi = null;
 	/**     * Pulsante modalita' operative	 */
-	private javax.swing.JButton ivjJToolBarButtonInformazioniGenerali = null;
+	private javax.swing.JButton ivjJToolBarButtonModalitaOperative = null;
 	/**     * Pulsante elenco posizioni trasferibili	 */
 	private javax.swing.JButton ivjJToolBarButtonPredisposizione = null;
 	/**     * Logo Sogei	 */
@@ -911,24 +911,24 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 	/**	 * Restituisce il valore della proprieta' JToolBarButtonModalitaOperative
 	 * 	 * @return	 the javax.swing.JButton	 */
 	private javax.swing.JButton getJToolBarButtonModalitaOperative() {
-		if (ivjJToolBarButtonInformazioniGenerali == null) {
-			ivjJToolBarButtonInformazioniGenerali = new javax.swing.JButton();
-			ivjJToolBarButtonInformazioniGenerali.setName("JToolBarButtonModalitaOperative");
-			ivjJToolBarButtonInformazioniGenerali.getAccessibleContext().setAccessibleName(
+		if (ivjJToolBarButtonModalitaOperative == null) {
+			ivjJToolBarButtonModalitaOperative = new javax.swing.JButton();
+			ivjJToolBarButtonModalitaOperative.setName("JToolBarButtonModalitaOperative");
+			ivjJToolBarButtonModalitaOperative.getAccessibleContext().setAccessibleName(
 					"Pulsante Guida Operativa");
-			ivjJToolBarButtonInformazioniGenerali.getAccessibleContext()
+			ivjJToolBarButtonModalitaOperative.getAccessibleContext()
 			.setAccessibleDescription("Guida Gerico");
-			ivjJToolBarButtonInformazioniGenerali.setToolTipText("Guida Gerico");
-			ivjJToolBarButtonInformazioniGenerali.setActionCommand("ModalitaOperative");
-			ivjJToolBarButtonInformazioniGenerali.setMargin(new java.awt.Insets(0, 0, 0, 0));
+			ivjJToolBarButtonModalitaOperative.setToolTipText("Guida Gerico");
+			ivjJToolBarButtonModalitaOperative.setActionCommand("ModalitaOperative");
+			ivjJToolBarButtonModalitaOperative.setMargin(new java.awt.Insets(0, 0, 0, 0));
 			LettoreRisorse lettoreRisorse = new LettoreRisorse();
-			ivjJToolBarButtonInformazioniGenerali.setIcon(new javax.swing.ImageIcon(lettoreRisorse.leggiUrlDaJar("/zallavo/IDPC/studi2018/risorse/immagini/ico_aiuto.png")));
-			ivjJToolBarButtonInformazioniGenerali.setRolloverIcon(new javax.swing.ImageIcon(lettoreRisorse.leggiUrlDaJar("/zallavo/IDPC/studi2018/risorse/immagini/h_ico_aiuto.png")));
-			ivjJToolBarButtonInformazioniGenerali.setDisabledIcon(new javax.swing.ImageIcon(lettoreRisorse.leggiUrlDaJar("/zallavo/IDPC/studi2018/risorse/immagini/d_ico_aiuto.png")));
-			ivjJToolBarButtonInformazioniGenerali.setBorder(null);
-			ivjJToolBarButtonInformazioniGenerali.setFocusPainted(false);
+			ivjJToolBarButtonModalitaOperative.setIcon(new javax.swing.ImageIcon(lettoreRisorse.leggiUrlDaJar("/zallavo/IDPC/studi2018/risorse/immagini/ico_aiuto.png")));
+			ivjJToolBarButtonModalitaOperative.setRolloverIcon(new javax.swing.ImageIcon(lettoreRisorse.leggiUrlDaJar("/zallavo/IDPC/studi2018/risorse/immagini/h_ico_aiuto.png")));
+			ivjJToolBarButtonModalitaOperative.setDisabledIcon(new javax.swing.ImageIcon(lettoreRisorse.leggiUrlDaJar("/zallavo/IDPC/studi2018/risorse/immagini/d_ico_aiuto.png")));
+			ivjJToolBarButtonModalitaOperative.setBorder(null);
+			ivjJToolBarButtonModalitaOperative.setFocusPainted(false);
 		}
-		return ivjJToolBarButtonInformazioniGenerali;
+		return ivjJToolBarButtonModalitaOperative;
 	}
 	/**     * Restituisce il valore della proprieta' JPanelCaratteri
 	 * @return the javax.swing.JPanel	 */
@@ -1220,8 +1220,7 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 						// Both getters are found by name, so the suffix must match a
 						// getJMenuItem... and a getJToolBarButton... method declared in this
 						// class. For example, "ModalitaOperative" maps to
-						// getJMenuItemModalitaOperative and getJToolBarButtonModalitaOperative,
-						// even though the button's field is ivjJToolBarButtonInformazioniGenerali.
+						// getJMenuItemModalitaOperative and getJToolBarButtonModalitaOperative.
 						// Renaming either getter compiles fine and fails only here, at runtime.
 						Method m1 = c.getDeclaredMethod(new StringBuilder("getJMenuItem").append(temp).toString());
 						// The private getters can be invoked because the call comes from inside
