@@ -882,11 +882,9 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 	 * @return ivjJToolBarButtonChiudi
 	 */
 	public javax.swing.JButton giveJToolBarButtonChiudi() {
-		javax.swing.JButton jTB_chiudi = null;
 		// Public route to the private lazy getter. It builds the button if it does not exist yet
 		// and always returns the same instance.
-		jTB_chiudi = getJToolBarButtonChiudi();
-		return jTB_chiudi;
+		return getJToolBarButtonChiudi();
 	}
 	/** 	 * Restituisce il valore della proprieta' JToolBarButtonElimina 
 	 * 	 * @return	 the javax.swing.JButton	 */
@@ -1222,7 +1220,7 @@ public class FrmMain extends javax.swing.JFrame implements GericoConstants{
 						// class. For example, "ModalitaOperative" maps to
 						// getJMenuItemModalitaOperative and getJToolBarButtonModalitaOperative.
 						// Renaming either getter compiles fine and fails only here, at runtime.
-						Method m1 = c.getDeclaredMethod(new StringBuilder("getJMenuItem").append(temp).toString());
+						Method m1 = c.getDeclaredMethod("getJMenuItem" + temp);
 						// The private getters can be invoked because the call comes from inside
 						// the class that declares them. Invoking them also builds either component
 						// if it does not exist yet. The button's enabled state is copied from its

@@ -32,15 +32,13 @@ public class SdsFormatter {
 		}catch(NumberFormatException ne) {
 			return s;
 		}
-		String out = formatta(d);
-		return out ; 
+		return formatta(d);
 	}
 
 	
 	public String formatta(double d) {
 		// DecimalFormat rounds HALF_EVEN by default.
-		String out = FORMATTER.format(d);
-		return out ; 
+		return FORMATTER.format(d);
 	}
 	
 	
